@@ -1324,6 +1324,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    if (Boolean.TRUE.equals($Stdebug$Mnform$St)) {
+      runtime.androidLog(message);
+    }
   }
 
   /**

@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x (gnu.kawa.functions.GetNamedPart): obj:name, a procedure that calls that
+// method of obj.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object apply2(Object container, Object part) {
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+          return Invoke.invokeMethod(container, part.toString(), args);
+        }
+      };
+    }
+  };
+}
