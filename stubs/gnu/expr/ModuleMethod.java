@@ -36,17 +36,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object applyN(Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0();
-      case 1: return apply1(args[0]);
-      case 2: return apply2(args[0], args[1]);
-      case 4: return apply4(args[0], args[1], args[2], args[3]);
-      default: return super.applyN(args);
-    }
-  }
-
-  @Override
   public String toString() {
     return "#<procedure " + name + ">";
   }

@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x (gnu.kawa.functions.GetNamedPart): obj:name, a procedure that calls that
-// method of obj.
+// method of obj with no arguments.
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
@@ -11,8 +11,8 @@ public class GetNamedPart {
     public Object apply2(Object container, Object part) {
       return new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-          return Invoke.invokeMethod(container, part.toString(), args);
+        public Object apply0() throws Throwable {
+          return Invoke.invokeMethod(container, part.toString(), new Object[0]);
         }
       };
     }
