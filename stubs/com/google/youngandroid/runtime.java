@@ -36,7 +36,7 @@ public class runtime implements Runnable {
   public static final Procedure close$Mnapplication = new Procedure() {
     @Override
     public Object apply0() {
-      ((Form) $Stthis$Mnform$St).finish();
+      form().finish();
       return null;
     }
   };

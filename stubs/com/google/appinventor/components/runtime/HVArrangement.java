@@ -26,13 +26,17 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     return (LinearLayout) view;
   }
 
+  private void applyGravity() {
+    getLayout().setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
+  }
+
   public void AlignHorizontal(int align) {
     alignHorizontal = align;
-    getLayout().setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
+    applyGravity();
   }
 
   public void AlignVertical(int align) {
     alignVertical = align;
-    getLayout().setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
+    applyGravity();
   }
 }
