@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -23,6 +24,9 @@ final class App {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(600000, 0));
   }
 
+  /** The last launch's controller, to take the screen on through its life. */
+  static ActivityController<? extends Activity> controller;
+
   static Screen1 launch() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -30,7 +34,8 @@ final class App {
     ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
     intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
     Class<? extends Activity> activity = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, intent).setup().get();
+    controller = Robolectric.buildActivity(activity, intent).setup();
+    return (Screen1) controller.get();
   }
 
   /** Each visible view in tree order, indented by depth, with its text. */

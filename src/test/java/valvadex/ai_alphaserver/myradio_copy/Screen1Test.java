@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -120,6 +121,11 @@ public class Screen1Test {
     assertTrue(Views.of(app.Player_RADIO).isPlaying());
     assertEquals(View.GONE, Views.of(app.Button_RADIO_ON).getVisibility());
     assertEquals(View.VISIBLE, Views.of(app.Button_RADIO_OFF).getVisibility());
+    Configuration night = new Configuration(app.getResources().getConfiguration());
+    night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+    App.controller.configurationChange(night);
+    assertSame(app, App.controller.get());
+    assertTrue(Views.of(app.Player_RADIO).isPlaying());
   }
 
   @Test
@@ -149,13 +155,18 @@ public class Screen1Test {
 
   @Test
   public void yesClosesTheAppAndNoLeavesItOpen() throws Exception {
-    Screen1 app = App.launch();
+    Screen1 app = launchAndLoad();
+    Views.of(app.Button_RADIO_ON).performClick();
     tapExit(app).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     idle(0);
     assertFalse(app.isFinishing());
+    MediaPlayer player = Views.of(app.Player_RADIO);
+    assertTrue(player.isPlaying());
     tapExit(app).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle(0);
     assertTrue(app.isFinishing());
+    App.controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
   }
 
   @Test

@@ -24,6 +24,11 @@ public class EventDispatcher {
     componentNames(delegate, eventName).remove(componentName);
   }
 
+  /** Drops every route to the delegate, once its form is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registry.remove(delegate);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime: a screen. Its onCreate builds the content, runs $define and
 // fires Initialize; the back key fires BackPressed and closes the screen only when not handled.
+// When it is destroyed its components release what they hold and its event routes are dropped.
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
@@ -13,10 +14,14 @@ import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** What components release when the form is destroyed. */
+  final List<Runnable> onDestroyListeners = new ArrayList<>();
   private LinearLayout layout;
   private String appName;
   private String icon;
@@ -34,6 +39,15 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable listener : onDestroyListeners) {
+      listener.run();
+    }
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   @Override

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime: plays a sound or stream from Source through MediaPlayer.
+// Stand-in for the component runtime: plays a sound or stream from Source through MediaPlayer,
+// released when the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -10,6 +11,12 @@ public class Player extends BaseComponent {
 
   public Player(ComponentContainer container) {
     super(container);
+    form.onDestroyListeners.add(() -> {
+      if (mediaPlayer != null) {
+        mediaPlayer.release();
+        mediaPlayer = null;
+      }
+    });
   }
 
   public void Source(String path) throws IOException {
