@@ -40,7 +40,9 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(componentNames(delegate, eventName))) {
+    // Read without adding, so an event that reaches a destroyed form does not register it again.
+    Set<String> names = registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
+    for (String componentName : new ArrayList<>(names)) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     }
     delegate.dispatchGenericEvent(component, eventName, !handled, args);
