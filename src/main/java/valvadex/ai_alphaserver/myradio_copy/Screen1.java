@@ -542,11 +542,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit160, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit161, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit162, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2158477702132282707.scm:634");
     // These thunk fields are static but are reassigned on every construction, so they always refer
     // to the most recently constructed instance's frame.
-    theNullValueThunk = nullValueMethod;
+    theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime2158477702132282707.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit21, 0);
@@ -614,10 +613,9 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Globals get their own environment, named from the form symbol. With Lit0 as Screen1 the name
     // is "Screen1-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set to this only in $define, so it stays null until the form is built.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1092,12 +1090,10 @@ public class Screen1 extends Form implements Runnable {
    * with Visible false, so after each click exactly one of the pair is visible.
    */
   public  Object Button_RADIO_ON$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     runtime.callComponentMethod(Lit85, Lit86, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit87, Boolean.FALSE, Lit9);
-    result = runtime.setAndCoerceProperty$Ex(Lit88, Lit87, Boolean.TRUE, Lit9);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit87, Boolean.TRUE, Lit9);
   }
 
   static Object lambda26() throws Throwable
@@ -1127,12 +1123,10 @@ public class Screen1 extends Form implements Runnable {
    * so that exactly one button is visible.
    */
   public  Object Button_RADIO_OFF$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     runtime.callComponentMethod(Lit85, Lit95, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit87, Boolean.FALSE, Lit9);
-    result = runtime.setAndCoerceProperty$Ex(Lit82, Lit87, Boolean.TRUE, Lit9);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit87, Boolean.TRUE, Lit9);
   }
 
   static Object lambda28() throws Throwable {
@@ -1215,12 +1209,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public  Object Button_EXIT$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit117;
-    SimpleSymbol method = Lit118;
     Pair args = LList.list1("Σίγουρα θέλετε να κλείσετε την εφαρμογή;");
     LList.chain4(args, "ΕΞΟΔΟΣ", "ΝΑΙ", "ΟΧΙ", Boolean.FALSE);
     // Lit119 gives one type per argument: four text values, then one boolean.
-    return runtime.callComponentMethod(component, method, args, Lit119);
+    return runtime.callComponentMethod(Lit117, Lit118, args, Lit119);
   }
 
   static Object lambda38() throws Throwable {
@@ -1250,13 +1242,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public  Object Notifier_EXIT$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
-    Object result;
     runtime.setThisForm();
     // A Package value marks the event parameter as unbound
-    result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable") : choice, "ΝΑΙ"), Lit128, "=") != Boolean.FALSE ?
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable") : choice, "ΝΑΙ"), Lit128, "=") != Boolean.FALSE ?
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") :
       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable") : choice, "ΟΧΙ"), Lit129, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
-    return result;
   }
 
   static Object lambda42() throws Throwable
@@ -1297,12 +1287,10 @@ public class Screen1 extends Form implements Runnable {
    * source would be set again and the dialog dismissed on every interval.
    */
   public  Object Clock1$Timer() throws Throwable {
-    Object result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit145, "https://stream.station-host.example/8014/stream", Lit4);
-    result = runtime.callComponentMethod(Lit18, Lit146, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(Lit18, Lit146, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1530,9 +1518,9 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       // Only a YailRuntimeError raised while building is shown through processException. Any other
       // throwable leaves $define through the outer sneakyThrow.
@@ -1554,7 +1542,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by the symbol in the first slot, so it must already have
           // been created and bound by an earlier pass of this loop.
@@ -1577,7 +1564,6 @@ public class Screen1 extends Form implements Runnable {
         // skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1588,7 +1574,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1605,16 +1590,14 @@ public class Screen1 extends Form implements Runnable {
    * order is kept. Every argument must be a Symbol or the cast fails.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   // Value of the *the-null-value* global
