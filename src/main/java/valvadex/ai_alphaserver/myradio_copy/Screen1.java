@@ -61,13 +61,13 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
 
-  public  Symbol form$Mnname$Mnsymbol;
-  public  LList events$Mnto$Mnregister;
-  public  LList components$Mnto$Mncreate;
-  public  LList global$Mnvars$Mnto$Mncreate;
-  public  LList form$Mndo$Mnafter$Mncreation;
-  public  Environment form$Mnenvironment;
-  public  Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit162;
   static final SimpleSymbol Lit161;
@@ -914,8 +914,7 @@ public class Screen1 extends Form implements Runnable {
    * for the deferred path. Every component below has such a pair, and an edit to one must be
    * copied to its twin.
    */
-  static Object lambda4() throws Throwable
-  {
+  static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit14);
@@ -925,8 +924,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda5() throws Throwable
-  {
+  static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit14);
@@ -946,8 +944,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit35, Lit41, Lit14);
   }
 
-  static Object lambda8() throws Throwable
-  {
+  static Object lambda8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit45, Lit14);
@@ -955,8 +952,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda9() throws Throwable
-  {
+  static Object lambda9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit45, Lit14);
@@ -964,16 +960,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda10() throws Throwable
-  {
+  static Object lambda10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda11() throws Throwable
-  {
+  static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit14);
@@ -990,8 +984,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit53, Lit14);
   }
 
-  static Object lambda14() throws Throwable
-  {
+  static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit31, Lit57, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit59, Lit14);
@@ -999,8 +992,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda15() throws Throwable
-  {
+  static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit31, Lit57, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit59, Lit14);
@@ -1029,28 +1021,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit53, Lit14);
   }
 
-  static Object lambda18() throws Throwable
-  {
+  static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit33, Lit13, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda19() throws Throwable
-  {
+  static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit33, Lit13, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda20() throws Throwable
-  {
+  static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda21() throws Throwable
-  {
+  static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit14);
@@ -1067,8 +1055,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit35, Lit53, Lit14);
   }
 
-  static Object lambda24() throws Throwable
-  {
+  static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit59, Lit14);
@@ -1076,8 +1063,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda25() throws Throwable
-  {
+  static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit59, Lit14);
@@ -1089,15 +1075,14 @@ public class Screen1 extends Form implements Runnable {
    * Starts Player_RADIO, then swaps which of the two buttons is shown. Button_RADIO_OFF is created
    * with Visible false, so after each click exactly one of the pair is visible.
    */
-  public  Object Button_RADIO_ON$Click() throws Throwable {
+  public Object Button_RADIO_ON$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit85, Lit86, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit87, Boolean.FALSE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit87, Boolean.TRUE, Lit9);
   }
 
-  static Object lambda26() throws Throwable
-  {
+  static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit91, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Lit59, Lit14);
@@ -1107,8 +1092,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda27() throws Throwable
-  {
+  static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit91, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Lit59, Lit14);
@@ -1122,7 +1106,7 @@ public class Screen1 extends Form implements Runnable {
    * Pauses Player_RADIO and swaps visibility back. The two click handlers must stay mirror images
    * so that exactly one button is visible.
    */
-  public  Object Button_RADIO_OFF$Click() throws Throwable {
+  public Object Button_RADIO_OFF$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit85, Lit95, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit87, Boolean.FALSE, Lit9);
@@ -1139,23 +1123,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit53, Lit14);
   }
 
-  static Object lambda30() throws Throwable
-  {
+  static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit102, Lit14);
     // Lit30 (2) also serves as the AlignVertical value of every arrangement.
     runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit30, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda31() throws Throwable
-  {
+  static Object lambda31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit102, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit30, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda32() throws Throwable
-  {
+  static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit106, Lit14);
@@ -1163,8 +1144,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda33() throws Throwable
-  {
+  static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit30, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit106, Lit14);
@@ -1182,8 +1162,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit35, Lit53, Lit14);
   }
 
-  static Object lambda36() throws Throwable
-  {
+  static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit114, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit59, Lit14);
@@ -1192,8 +1171,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit35, Lit34, Lit14);
   }
 
-  static Object lambda37() throws Throwable
-  {
+  static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit114, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit58, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit59, Lit14);
@@ -1207,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
    * button label and a false flag, and chain4 appends the last four after the message. The two
    * labels must equal the strings compared in Notifier_EXIT$AfterChoosing.
    */
-  public  Object Button_EXIT$Click() throws Throwable {
+  public Object Button_EXIT$Click() throws Throwable {
     runtime.setThisForm();
     Pair args = LList.list1("Σίγουρα θέλετε να κλείσετε την εφαρμογή;");
     LList.chain4(args, "ΕΞΟΔΟΣ", "ΝΑΙ", "ΟΧΙ", Boolean.FALSE);
@@ -1225,13 +1203,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit35, Lit53, Lit14);
   }
 
-  static Object lambda40() throws Throwable
-  {
+  static Object lambda40() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit125, Lit14);
   }
 
-  static Object lambda41() throws Throwable
-  {
+  static Object lambda41() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit125, Lit14);
   }
 
@@ -1240,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
    * application, one equal to the second returns Boolean.FALSE, and any other value yields no
    * values.
    */
-  public  Object Notifier_EXIT$AfterChoosing(Object $choice) throws Throwable {
+  public Object Notifier_EXIT$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // A Package value marks the event parameter as unbound
@@ -1249,35 +1225,29 @@ public class Screen1 extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable") : choice, "ΟΧΙ"), Lit129, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
   }
 
-  static Object lambda42() throws Throwable
-  {
+  static Object lambda42() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit135, Lit136, Lit14);
   }
 
-  static Object lambda43() throws Throwable
-  {
+  static Object lambda43() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit135, Lit136, Lit14);
   }
 
-  static Object lambda44() throws Throwable
-  {
+  static Object lambda44() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit31, Lit139, Lit14);
   }
 
-  static Object lambda45() throws Throwable
-  {
+  static Object lambda45() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit31, Lit139, Lit14);
   }
 
-  static Object lambda46() throws Throwable
-  {
+  static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit9);
     // TimerInterval is 2000, so Timer fires one interval after Initialize enables the clock.
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit142, Lit143, Lit14);
   }
 
-  static Object lambda47() throws Throwable
-  {
+  static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit142, Lit143, Lit14);
   }
@@ -1286,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
    * Disables the timer first, so the body runs once per Initialize. Without that, the stream
    * source would be set again and the dialog dismissed on every interval.
    */
-  public  Object Clock1$Timer() throws Throwable {
+  public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit145, "https://stream.station-host.example/8014/stream", Lit4);
