@@ -11,18 +11,18 @@ public class Player extends BaseComponent {
 
   public Player(ComponentContainer container) {
     super(container);
-    form.onDestroyListeners.add(() -> {
-      if (mediaPlayer != null) {
-        mediaPlayer.release();
-        mediaPlayer = null;
-      }
-    });
+    form.onDestroyListeners.add(this::release);
+  }
+
+  private void release() {
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+      mediaPlayer = null;
+    }
   }
 
   public void Source(String path) throws IOException {
-    if (mediaPlayer != null) {
-      mediaPlayer.release();
-    }
+    release();
     mediaPlayer = new MediaPlayer();
     mediaPlayer.setDataSource(path);
     mediaPlayer.prepare();
